@@ -1,4 +1,4 @@
-# Compiles the resources under the ids of R.java, builds the app and runs its test in Robolectric.
+# Builds the app and tests it in Robolectric.
 set -e
 dpkg -s aapt android-framework-res >/dev/null 2>&1 || { apt-get update; apt-get install -y aapt android-framework-res; }
 mvn -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target

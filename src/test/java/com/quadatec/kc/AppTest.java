@@ -13,8 +13,9 @@ public class AppTest {
     @Test
     public void startsWithItsVersionAndResources() throws Exception {
         var app = RuntimeEnvironment.getApplication();
-        assertEquals(BuildConfig.VERSION_NAME,
-                app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+        var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals("KC", app.getString(R.string.app_name));
         assertNotNull(app.getDrawable(R.drawable.ic_bubble_diamond));
     }
